@@ -13,8 +13,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class Main3Activity extends AppCompatActivity {
 
-    private static EditText user_page3;
-    private static Button but_page;
+    private EditText user_page3;
+    private Button but_page;
 
     private InterstitialAd interstitial;
     public void displayInterstitial() {
@@ -68,6 +68,7 @@ public void onBackPressed() {
     // Back restarts this screen instead of leaving it
     Intent in_alcat = new Intent(Main3Activity.this, Main3Activity.class);
     startActivity(in_alcat);
+    finish();
     displayInterstitial();
 
 }}

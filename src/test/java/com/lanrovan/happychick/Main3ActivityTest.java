@@ -40,5 +40,6 @@ public class Main3ActivityTest {
     public void backStartsMain3Again() {
         activity.onBackPressed();
         assertEquals(".Main3Activity", started());
+        assertTrue(activity.isFinishing());
     }
 }
