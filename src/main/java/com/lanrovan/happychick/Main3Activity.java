@@ -29,8 +29,8 @@ public class Main3Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
-        user_page3 = (EditText) findViewById(R.id.editText_page3);
-        but_page = (Button)findViewById(R.id.bu_page3);
+        user_page3 = findViewById(R.id.editText_page3);
+        but_page = findViewById(R.id.bu_page3);
 
         but_page.setOnClickListener(new View.OnClickListener() {
             @Override
