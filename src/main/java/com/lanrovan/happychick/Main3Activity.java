@@ -45,8 +45,8 @@ public class Main3Activity extends AppCompatActivity {
                 else {
                     Toast.makeText(getApplicationContext(), "full name...."+user_page3.getText().toString(), Toast.LENGTH_SHORT).show();
 
-                    Intent dd = new Intent(Main3Activity.this, Main4Activity.class);
-                    startActivity(dd);
+                    Intent intent = new Intent(Main3Activity.this, Main4Activity.class);
+                    startActivity(intent);
                     // Runs after Main4Activity is started.
                     displayInterstitial();
                 }
@@ -56,18 +56,18 @@ public class Main3Activity extends AppCompatActivity {
 
         // Built after the click listener is attached, which still works because clicks can only
         // arrive once onCreate has returned and the interstitial exists.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.intel_ads));
 
-        interstitial.loadAd(adRequest1);
+        interstitial.loadAd(adRequest);
     }
 
 @Override
 public void onBackPressed() {
     // Back restarts this screen instead of leaving it
-    Intent in_alcat = new Intent(Main3Activity.this, Main3Activity.class);
-    startActivity(in_alcat);
+    Intent intent = new Intent(Main3Activity.this, Main3Activity.class);
+    startActivity(intent);
     finish();
     displayInterstitial();
 
